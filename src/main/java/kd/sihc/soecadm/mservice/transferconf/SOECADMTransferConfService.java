@@ -1,0 +1,4 @@
+package kd.sihc.soecadm.mservice.transferconf;
+
+public class SOECADMTransferConfService {
+}
